@@ -1,0 +1,150 @@
+package com.bririren.bps.bean;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class PosShopZoneBean implements Serializable {
+
+    private PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        propertyChangeSupport.addPropertyChangeListener(listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        propertyChangeSupport.removePropertyChangeListener(listener);
+    }
+
+    public static final String PROP_RECKEY = "recKey";
+    private BigDecimal recKey;
+
+    public BigDecimal getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(BigDecimal recKey) {
+        BigDecimal oldRecKey = this.recKey;
+        this.recKey = recKey;
+        propertyChangeSupport.firePropertyChange(PROP_RECKEY, oldRecKey, recKey);
+    }
+
+    public static final String PROP_TIMESTAMP = "timeStamp";
+    private String timeStamp;
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String timeStamp) {
+        String oldTimeStamp = this.timeStamp;
+        this.timeStamp = timeStamp;
+        propertyChangeSupport.firePropertyChange(PROP_TIMESTAMP, oldTimeStamp, timeStamp);
+    }
+
+    public static final String PROP_SHOPID = "shopId";
+    private String shopId;
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        String oldShopId = this.shopId;
+        this.shopId = shopId;
+        propertyChangeSupport.firePropertyChange(PROP_SHOPID, oldShopId, shopId);
+    }
+
+    public static final String PROP_ORGID = "orgId";
+    private String orgId;
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String orgId) {
+        String oldOrgId = this.orgId;
+        this.orgId = orgId;
+        propertyChangeSupport.firePropertyChange(PROP_ORGID, oldOrgId, orgId);
+    }
+
+    public static final String PROP_ZONEID = "zoneId";
+    private String zoneId;
+
+    public String getZoneId() {
+        return zoneId;
+    }
+
+    public void setZoneId(String zoneId) {
+        String oldZoneId = this.zoneId;
+        this.zoneId = zoneId;
+        propertyChangeSupport.firePropertyChange(PROP_ZONEID, oldZoneId, zoneId);
+    }
+
+    public static final String PROP_NAME = "name";
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        String oldName = this.name;
+        this.name = name;
+        propertyChangeSupport.firePropertyChange(PROP_NAME, oldName, name);
+    }
+
+    public static final String PROP_CREATEDATE = "createDate";
+    private Date createDate;
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        Date oldCreateDate = this.createDate;
+        this.createDate = createDate;
+        propertyChangeSupport.firePropertyChange(PROP_CREATEDATE, oldCreateDate, createDate);
+    }
+
+    public static final String PROP_CREATEUSERID = "createUserId";
+    private String createUserId;
+
+    public String getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(String createUserId) {
+        String oldCreateUserId = this.createUserId;
+        this.createUserId = createUserId;
+        propertyChangeSupport.firePropertyChange(PROP_CREATEUSERID, oldCreateUserId, createUserId);
+    }
+
+    public static final String PROP_LASTUPDATE = "lastupdate";
+    private Date lastupdate;
+
+    public Date getLastupdate() {
+        return lastupdate;
+    }
+
+    public void setLastupdate(Date lastupdate) {
+        Date oldLastupdate = this.lastupdate;
+        this.lastupdate = lastupdate;
+        propertyChangeSupport.firePropertyChange(PROP_LASTUPDATE, oldLastupdate, lastupdate);
+    }
+
+    public static final String PROP_LASTUPDATEUSERID = "lastupdateUserId";
+    private String lastupdateUserId;
+
+    public String getLastupdateUserId() {
+        return lastupdateUserId;
+    }
+
+    public void setLastupdateUserId(String lastupdateUserId) {
+        String oldLastupdateUserId = this.lastupdateUserId;
+        this.lastupdateUserId = lastupdateUserId;
+        propertyChangeSupport.firePropertyChange(PROP_LASTUPDATEUSERID, oldLastupdateUserId, lastupdateUserId);
+    }
+}
